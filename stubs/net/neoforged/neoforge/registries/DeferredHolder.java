@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T> {
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
