@@ -35,9 +35,9 @@ public class CallScreenScreen extends AbstractContainerScreen<CallScreenMenu> im
 
 	private Button button_empty3;
 
-	private static final ResourceLocation texture_0 = ResourceLocation.parse("bro_is_calling:textures/screens/phone_small.png");
-	private static final ResourceLocation texture_1 = ResourceLocation.parse("bro_is_calling:textures/screens/phone_alt.png");
-	private static final ResourceLocation texture_2 = ResourceLocation.parse("bro_is_calling:textures/screens/darius_belleppa.png");
+	private static final ResourceLocation phone = ResourceLocation.parse("bro_is_calling:textures/screens/phone_small.png");
+	private static final ResourceLocation overlay = ResourceLocation.parse("bro_is_calling:textures/screens/phone_alt.png");
+	private static final ResourceLocation portrait = ResourceLocation.parse("bro_is_calling:textures/screens/darius_belleppa.png");
 
 	public CallScreenScreen(CallScreenMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -75,12 +75,12 @@ public class CallScreenScreen extends AbstractContainerScreen<CallScreenMenu> im
 		RenderSystem.defaultBlendFunc();
 		// The region and texture sizes match, so the whole 217x413 image is drawn at 1:1. It
 		// starts 25 px left of and 124 px above the panel origin.
-		guiGraphics.blit(texture_0, this.leftPos - 25, this.topPos - 124, 0, 0, 217, 413, 217, 413);
-		// The overlay is drawn before texture_2 so the portrait stays on top of it.
+		guiGraphics.blit(phone, this.leftPos - 25, this.topPos - 124, 0, 0, 217, 413, 217, 413);
+		// The overlay is drawn before the portrait so the portrait stays on top of it.
 		if (ButtonOrderPickerProcedure.execute()) {
-			guiGraphics.blit(texture_1, this.leftPos + 17, this.topPos - 42, 0, 0, 133, 252, 133, 252);
+			guiGraphics.blit(overlay, this.leftPos + 17, this.topPos - 42, 0, 0, 133, 252, 133, 252);
 		}
-		guiGraphics.blit(texture_2, this.leftPos + 37, this.topPos + 21, 0, 0, 92, 92, 92, 92);
+		guiGraphics.blit(portrait, this.leftPos + 37, this.topPos + 21, 0, 0, 92, 92, 92, 92);
 		RenderSystem.disableBlend();
 	}
 
