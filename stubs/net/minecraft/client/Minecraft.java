@@ -6,7 +6,6 @@ import net.mcreator.broiscalling.init.BroIsCallingModScreens;
 import net.mcreator.broiscalling.procedures.CallTickerProcedure;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -39,7 +38,7 @@ public class Minecraft {
 	}
 
 	public boolean answer(String label) {
-		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) screens.screen.create(player.containerMenu, player.inventory, Component.literal("CallScreen"));
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) screens.screen.create(player.containerMenu, player.inventory, null);
 		screen.minecraft = this;
 		screen.init();
 		screen.tick();
