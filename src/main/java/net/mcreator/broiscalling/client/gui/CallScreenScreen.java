@@ -91,17 +91,17 @@ public class CallScreenScreen extends AbstractContainerScreen<CallScreenMenu> im
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Returning true swallows the key before the base class
 		// can close the screen.
 		if (key == 256) {
 			return true;
 		}
 		// The inventory key is swallowed too, so no key closes the screen.
-		if (this.minecraft.options.keyInventory.matches(key, b)) {
+		if (this.minecraft.options.keyInventory.matches(key, scanCode)) {
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
