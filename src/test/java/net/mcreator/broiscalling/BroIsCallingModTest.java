@@ -15,13 +15,15 @@ public class BroIsCallingModTest {
 
 	@Test
 	public void everySoundIsListedWithAPlaceholder() throws Exception {
+		String sounds = resource("bro_is_calling:sounds.json");
 		for (String name : List.of("iphone_trap", "end_call", "answer_call", "spongebob_conversation", "pork_call", "friend_call")) {
-			assertTrue(name, resource("bro_is_calling:sounds.json").contains("\"bro_is_calling:" + name + "\"") && !resource("bro_is_calling:sounds/" + name + ".ogg").isEmpty());
+			assertTrue(name, sounds.contains("\"bro_is_calling:" + name + "\"") && !resource("bro_is_calling:sounds/" + name + ".ogg").isEmpty());
 		}
 	}
 
 	@Test(timeout = 60000)
 	public void theCallRingsAfterSixThousandTicksAndTheButtonUnderEachLabelOfEitherOrderEndsIt() throws Exception {
+		String lang = resource("bro_is_calling:lang/en_us.json");
 		for (int i = 0; i < 4; i++) {
 			Minecraft minecraft = new Minecraft();
 			BroIsCallingModVariables.callticker = 0;
@@ -33,7 +35,7 @@ public class BroIsCallingModTest {
 			assertEquals(null, minecraft.player.containerMenu);
 			for (String drawn : minecraft.graphics.drawn) {
 				String key = drawn.split(" at ")[0];
-				assertTrue(key, key.contains(":") ? !resource(key).isEmpty() : resource("bro_is_calling:lang/en_us.json").contains("\"" + key + "\""));
+				assertTrue(key, key.contains(":") ? !resource(key).isEmpty() : lang.contains("\"" + key + "\""));
 			}
 		}
 	}
